@@ -1,0 +1,4 @@
+package com.welralio.cnbbshop.yt;
+
+public class Video {
+}
