@@ -2,6 +2,7 @@ package com.welralio.cnbbshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,7 @@ public class MainActivityTest {
         assertEquals("Home", activity.getTitle());
         assertEquals("http://shop.example/", loadedUrl());
         assertTrue(((WebView) content().getView()).getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf((WebView) content().getView()).getWebViewClient());
 
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("javascript", false).commit();
         open(drawer(), "Shop");
