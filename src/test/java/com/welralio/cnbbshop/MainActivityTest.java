@@ -41,8 +41,8 @@ public class MainActivityTest {
         return activity.getFragmentManager().findFragmentById(R.id.container);
     }
 
-    private String loadedUrl() {
-        return shadowOf((WebView) content().getView()).getLastLoadedUrl();
+    private WebView page() {
+        return (WebView) content().getView();
     }
 
     private void open(ListView list, String text) {
@@ -59,15 +59,15 @@ public class MainActivityTest {
         assertEquals(Config.configuration().size(), drawer().getCount());
         assertFalse(drawer().getAdapter().isEnabled(0));
         assertEquals("Home", activity.getTitle());
-        assertEquals("http://shop.example/", loadedUrl());
-        assertTrue(((WebView) content().getView()).getSettings().getJavaScriptEnabled());
-        assertNotNull(shadowOf((WebView) content().getView()).getWebViewClient());
+        assertEquals("http://shop.example/", shadowOf(page()).getLastLoadedUrl());
+        assertTrue(page().getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(page()).getWebViewClient());
 
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("javascript", false).commit();
         open(drawer(), "Shop");
         assertEquals("Shop", activity.getTitle());
-        assertEquals("http://shop.example/shop/", loadedUrl());
-        assertFalse(((WebView) content().getView()).getSettings().getJavaScriptEnabled());
+        assertEquals("http://shop.example/shop/", shadowOf(page()).getLastLoadedUrl());
+        assertFalse(page().getSettings().getJavaScriptEnabled());
     }
 
     @Test
@@ -89,7 +89,7 @@ public class MainActivityTest {
         assertEquals("http://shop.example/shop/", favorites.getItemAtPosition(0));
         shadowOf(favorites).performItemClick(0);
         activity.getFragmentManager().executePendingTransactions();
-        assertEquals("http://shop.example/shop/", loadedUrl());
+        assertEquals("http://shop.example/shop/", shadowOf(page()).getLastLoadedUrl());
     }
 
     @Test
