@@ -26,9 +26,9 @@ public class Config {
         items.add(new NavItem("Cara Order", R.drawable.ic_details, NavItem.ITEM, WebviewFragment.class,
                 "http://shop.example/cara-order/"));
         items.add(new NavItem("Konfirmasi Pembayaran", R.drawable.ic_details, NavItem.ITEM, WebviewFragment.class,
-                "http://shop.example/konfirmasi-pembayaran/"));
+                "https://shop.example/konfirmasi-pembayaran/"));
         items.add(new NavItem("My Account", R.drawable.ic_details, NavItem.ITEM, WebviewFragment.class,
-                "http://shop.example/my-account/"));
+                "https://shop.example/my-account/"));
         items.add(new NavItem("Kontak Kami", R.drawable.ic_details, NavItem.ITEM, WebviewFragment.class,
                 "http://shop.example/kontak-kami/"));
 

@@ -68,6 +68,9 @@ public class MainActivityTest {
         assertEquals("Shop", activity.getTitle());
         assertEquals("http://shop.example/shop/", shadowOf(page()).getLastLoadedUrl());
         assertFalse(page().getSettings().getJavaScriptEnabled());
+
+        open(drawer(), "My Account");
+        assertEquals("https://shop.example/my-account/", shadowOf(page()).getLastLoadedUrl());
     }
 
     @Test

@@ -32,8 +32,7 @@ public class M3UParser {
      */
     public LinkedList<String> getRawUrl(URLConnection conn){
         LinkedList<String> murls = new LinkedList<String>();
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
             String str;
             while ((str = br.readLine()) != null) {
                 String murl = parseLine(str);
