@@ -66,8 +66,6 @@ public class M3UParser {
      * Only opens the connection object; nothing is read until getInputStream.
      */
     private URLConnection getConnection(String url) throws MalformedURLException, IOException {
-        URL mUrl = new URL(url);
-        URLConnection mUrlConn = mUrl.openConnection();
-        return mUrlConn;
+        return new URL(url).openConnection();
     }
 }

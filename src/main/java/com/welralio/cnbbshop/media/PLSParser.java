@@ -63,8 +63,6 @@ public class PLSParser {
     }
 
     private URLConnection getConnection(String url) throws MalformedURLException, IOException {
-        URL mUrl = new URL(url);
-        URLConnection mUrlConn = mUrl.openConnection();
-        return mUrlConn;
+        return new URL(url).openConnection();
     }
 }
